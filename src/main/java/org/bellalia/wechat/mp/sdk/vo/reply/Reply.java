@@ -1,0 +1,7 @@
+package org.bellalia.wechat.mp.sdk.vo.reply;
+
+/**
+ * 回复消息
+ */
+public class Reply {
+}
