@@ -10,5 +10,5 @@ import org.bellalia.wechat.mp.sdk.vo.reply.Reply;
  */
 public interface ReplyBuilder {
 
-    public Reply buildReply(final List<ReplyDetail> replyDetails);
+    Reply buildReply(List<ReplyDetail> replyDetails);
 }
